@@ -1,0 +1,21 @@
+// Stand-in for the host.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket {
+	private final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.getUpdateTag(null));
+	}
+
+	public CompoundTag getTag() {
+		return tag;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for the host.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+	}
+
+	public boolean applyEffectTick(LivingEntity livingEntity, int amplifier) {
+		return true;
+	}
+
+	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean isBeneficial() {
+		return category == MobEffectCategory.BENEFICIAL;
+	}
+}
