@@ -31,8 +31,11 @@ public class StandInLoader {
 
 	// The registries are global, as in the game, so the mod loads once a run.
 	public static synchronized StandInLoader get() throws Exception {
-		if (loaded == null)
+		if (loaded == null) {
+			// The event bus logs through log4j's API alone: its simple logger needs no implementation.
+			System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 			(loaded = new StandInLoader()).load();
+		}
 		return loaded;
 	}
 

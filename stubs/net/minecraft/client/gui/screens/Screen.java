@@ -1,7 +1,6 @@
 // Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
-import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.Button;
@@ -9,7 +8,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
 	protected final Component title;
-	private final List<Button> renderables = new ArrayList<>();
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
@@ -23,7 +21,6 @@ public abstract class Screen {
 		this.font = minecraft.font;
 		this.width = width;
 		this.height = height;
-		this.renderables.clear();
 		this.init();
 	}
 
@@ -41,11 +38,6 @@ public abstract class Screen {
 	}
 
 	protected <T extends Button> T addRenderableWidget(T widget) {
-		renderables.add(widget);
 		return widget;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

@@ -14,8 +14,4 @@ public class ClientboundBlockEntityDataPacket {
 	public static ClientboundBlockEntityDataPacket create(BlockEntity blockEntity) {
 		return new ClientboundBlockEntityDataPacket(blockEntity.getUpdateTag(null));
 	}
-
-	public CompoundTag getTag() {
-		return tag;
-	}
 }
