@@ -38,7 +38,7 @@ public abstract class AbstractContainerMenu {
 			for (int n = 0; n < endIndex - startIndex && !stack.isEmpty(); n++) {
 				Slot slot = slots.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
 				ItemStack held = slot.getItem();
-				if (held.isEmpty() != (pass == 1) || !slot.mayPlace(stack) || !held.isEmpty() && !ItemStack.isSameItemSameComponents(held, stack))
+				if (held.isEmpty() != (pass == 1) || pass == 1 && !slot.mayPlace(stack) || !held.isEmpty() && !ItemStack.isSameItemSameComponents(held, stack))
 					continue;
 				int count = Math.min(stack.getCount(), slot.getMaxStackSize(stack) - held.getCount());
 				if (count > 0) {

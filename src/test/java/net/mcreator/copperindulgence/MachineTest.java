@@ -66,6 +66,10 @@ class MachineTest extends StandInTest {
 		menu.quickMoveStack(player, 1);
 		assertTrue(slot(1).isEmpty());
 		assertEquals(64, player.getInventory().getItem(8).getCount());
+		// Shift-clicking ingots back in leaves the output alone.
+		inventory(null).insertItem(1, new ItemStack(CopperIndulgenceModItems.TUMBAGA_INGOT.get()), false);
+		menu.quickMoveStack(player, 37);
+		assertEquals(1, slot(1).getCount());
 	}
 
 	@Test

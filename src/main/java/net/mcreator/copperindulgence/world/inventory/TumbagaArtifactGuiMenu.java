@@ -65,8 +65,8 @@ public class TumbagaArtifactGuiMenu extends AbstractContainerMenu {
 			return ItemStack.EMPTY;
 		ItemStack itemstack = slot.getItem();
 		ItemStack original = itemstack.copy();
-		// The block's slots go to the player's inventory, the player's slots into the block.
-		if (index < 2 ? !this.moveItemStackTo(itemstack, 2, this.slots.size(), true) : !this.moveItemStackTo(itemstack, 0, 2, false))
+		// The block's slots go to the player's inventory, the player's slots into the input.
+		if (index < 2 ? !this.moveItemStackTo(itemstack, 2, this.slots.size(), true) : !this.moveItemStackTo(itemstack, 0, 1, false))
 			return ItemStack.EMPTY;
 		if (itemstack.isEmpty())
 			slot.set(ItemStack.EMPTY);
